@@ -1,0 +1,6 @@
+/* Stand-in for AndEngine GLES2 (not served by any registry here): only the members this project calls; nothing is drawn. */
+package org.andengine.engine.handler;
+
+public interface IUpdateHandler {
+	void onUpdate(float seconds);
+}

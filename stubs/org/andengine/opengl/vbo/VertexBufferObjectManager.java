@@ -1,0 +1,5 @@
+/* Stand-in for AndEngine GLES2 (not served by any registry here): only the members this project calls; nothing is drawn. */
+package org.andengine.opengl.vbo;
+
+public class VertexBufferObjectManager {
+}
