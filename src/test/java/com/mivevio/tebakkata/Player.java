@@ -1,0 +1,85 @@
+package com.mivevio.tebakkata;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.andengine.entity.Entity;
+import org.andengine.entity.shape.RectangularShape;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Plays the game as a person does: starts the launcher, lets time pass, and touches the screen. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Player {
+	protected ActivityController<TebakKataActivity> controller;
+	protected TebakKataActivity activity;
+
+	@Before
+	public void newProcess() {
+		A.resLoaded = false;
+	}
+
+	protected void start() {
+		controller = Robolectric.buildActivity(TebakKataActivity.class).setup();
+		activity = controller.get();
+	}
+
+	/** Starts the launcher and waits for the splash to hand over to the menu. */
+	protected void startToMenu() {
+		start();
+		idle(4.5);
+	}
+
+	protected void idle(double seconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+	}
+
+	/** The first entity of the type in the current scene, searched depth first. */
+	protected <T> T find(Class<T> type) {
+		return find(A.scene, type);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <T> T find(Entity root, Class<T> type) {
+		if (type.isInstance(root)) return (T) root;
+		for (int i = 0; i < root.getChildCount(); i++) {
+			T found = find(root.getChildByIndex(i), type);
+			if (found != null) return found;
+		}
+		return null;
+	}
+
+	protected void tap(RectangularShape shape) {
+		float x = shape.getWidth() / 2, y = shape.getHeight() / 2;
+		for (Entity e = shape; e != null; e = e.getParent()) {
+			x += e.getX();
+			y += e.getY();
+		}
+		tap(x, y);
+	}
+
+	protected void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		touch(MotionEvent.ACTION_UP, x, y);
+		idle(0.2);
+	}
+
+	/** A touch at camera coordinates, sent to the content view at its own scale. */
+	protected void touch(int action, float x, float y) {
+		View view = content();
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / 480f, y * view.getHeight() / 800f, 0));
+	}
+
+	protected View content() {
+		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+}
