@@ -42,7 +42,7 @@ public class TebakKataActivity extends SimpleBaseGameActivity implements LoginLi
 	private GraphApi fbGraph;
 	/** True while the running login was started on the player's behalf, which stays quiet on failure. */
 	private boolean autoLogin;
-	Music music;
+	static Music music;
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {

@@ -2,6 +2,10 @@ package com.mivevio.tebakkata;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -16,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** Plays the game as a person does: starts the launcher, lets time pass, and touches the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +82,21 @@ public abstract class Player {
 	protected void touch(int action, float x, float y) {
 		View view = content();
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / 480f, y * view.getHeight() / 800f, 0));
+	}
+
+	/** Sound plays since the last clear, from the stand-in's log. */
+	protected int soundsPlayed() {
+		return ShadowLog.getLogsForTag("Sound").size();
+	}
+
+	/** No app takes market: links, while a browser takes the given http link. */
+	protected void onlyBrowser(String httpUrl) {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ResolveInfo browser = new ResolveInfo();
+		browser.activityInfo = new ActivityInfo();
+		browser.activityInfo.packageName = "browser";
+		browser.activityInfo.name = "Browser";
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(httpUrl)), browser);
 	}
 
 	protected View content() {
