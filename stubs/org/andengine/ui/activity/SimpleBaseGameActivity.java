@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -13,16 +14,19 @@ import org.andengine.engine.options.EngineOptions;
 import org.andengine.entity.scene.Scene;
 import org.andengine.opengl.vbo.VertexBufferObjectManager;
 
-/** Builds the engine, its resources and first scene, shows a view for touches, and updates on the main looper. */
+/** Builds the engine, its resources and first scene, shows a view for touches, and updates on the main looper by the time passed. */
 public abstract class SimpleBaseGameActivity extends Activity {
-	private static final float FRAME = 1 / 30f;
+	private static final long FRAME_MILLIS = 33;
 	private final VertexBufferObjectManager vbom = new VertexBufferObjectManager();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private Engine engine;
+	private long lastFrame;
 	private final Runnable frame = new Runnable() {
 		public void run() {
-			engine.onUpdate(FRAME);
-			handler.postDelayed(this, (long) (FRAME * 1000));
+			long now = SystemClock.uptimeMillis();
+			engine.onUpdate((now - lastFrame) / 1000f);
+			lastFrame = now;
+			handler.postDelayed(this, FRAME_MILLIS);
 		}
 	};
 
@@ -50,6 +54,7 @@ public abstract class SimpleBaseGameActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		lastFrame = SystemClock.uptimeMillis();
 		handler.post(frame);
 	}
 

@@ -11,6 +11,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivevio.tebakkata.button.PlayButton;
+import com.mivevio.tebakkata.object.ColumLayout;
+import com.mivevio.tebakkata.scene.GameScene;
+import com.mivevio.tebakkata.sprite.CategorySprite;
+import com.mivevio.tool.GeneralTool;
+
 import java.time.Duration;
 
 import org.andengine.entity.Entity;
@@ -31,6 +37,24 @@ public abstract class Player {
 	@Before
 	public void newProcess() {
 		A.resLoaded = false;
+		A.genT = new GeneralTool();
+	}
+
+	/** Makes every random pick the first: the first unsolved word, the first letter of each word shown. */
+	protected void firstPicks() {
+		A.genT = new GeneralTool() {
+			@Override
+			public int random(int max) {
+				return 0;
+			}
+		};
+	}
+
+	/** From the menu into a game of the category at the given place in the list. */
+	protected GameScene playCategory(int index) {
+		tap(find(PlayButton.class));
+		tap((CategorySprite) find(ColumLayout.class).getChildByIndex(index));
+		return (GameScene) A.scene;
 	}
 
 	protected void start() {

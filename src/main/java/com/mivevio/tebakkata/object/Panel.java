@@ -105,7 +105,7 @@ public class Panel extends org.andengine.entity.primitive.Rectangle {
 		String jawaban = gs.getEssay().getEssay().replaceAll(" ", "");
 		Debug.i("Panel.check tebakan=" + tebakan);
 		Debug.i("Panel.check jawaban=" + jawaban);
-		return tebakan.equals(jawaban);
+		return tebakan.equalsIgnoreCase(jawaban);
 	}
 
 	/** pindah ke blok berikutnya, bila ada */
