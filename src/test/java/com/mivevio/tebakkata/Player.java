@@ -2,15 +2,19 @@ package com.mivevio.tebakkata;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.easy.facebook.android.facebook.FBLoginManager;
 import com.mivevio.tebakkata.button.PlayButton;
 import com.mivevio.tebakkata.object.ColumLayout;
 import com.mivevio.tebakkata.scene.GameScene;
@@ -33,6 +37,8 @@ import org.robolectric.shadows.ShadowLog;
 public abstract class Player {
 	protected ActivityController<TebakKataActivity> controller;
 	protected TebakKataActivity activity;
+	/** The activity whose screen is touched. */
+	protected Activity screen;
 
 	@Before
 	public void newProcess() {
@@ -60,6 +66,7 @@ public abstract class Player {
 	protected void start() {
 		controller = Robolectric.buildActivity(TebakKataActivity.class).setup();
 		activity = controller.get();
+		screen = activity;
 	}
 
 	/** Starts the launcher and waits for the splash to hand over to the menu. */
@@ -123,7 +130,18 @@ public abstract class Player {
 		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(httpUrl)), browser);
 	}
 
+	protected void offline() {
+		shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+	}
+
+	/** The login screen answers the activity's request with a session token, or with nothing. */
+	protected void loginScreenAnswers(String token) {
+		Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+		Intent result = token == null ? null : new Intent().putExtra(FBLoginManager.ACCESS_TOKEN, token);
+		shadowOf(screen).receiveResult(request, token == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, result);
+	}
+
 	protected View content() {
-		return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 	}
 }

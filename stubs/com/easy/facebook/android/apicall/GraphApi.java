@@ -23,11 +23,13 @@ public class GraphApi {
 		this.facebook = facebook;
 	}
 
-	/** Posts a status and returns its new id; the same status twice in a row is refused as a duplicate. */
+	/** Posts a status and returns its new id, the token and the user's count of posts; the same status twice in a row is refused as a duplicate. */
 	public String setStatus(String message, String picture, String link, String name, String caption, String description) throws EasyFacebookError {
 		synchronized (POSTS) {
 			if (message.equals(LAST_STATUS.put(facebook.getAccessToken(), message))) throw new EasyFacebookError("Duplicate status message");
-			String id = facebook.getAccessToken() + "_" + (POSTS.size() + 1);
+			int number = 1;
+			while (POSTS.containsKey(facebook.getAccessToken() + "_" + number)) number++;
+			String id = facebook.getAccessToken() + "_" + number;
 			POSTS.put(id, new ArrayList<Comment>());
 			return id;
 		}
