@@ -17,10 +17,6 @@ public class Engine {
 		this.camera = camera;
 	}
 
-	public Scene getScene() {
-		return scene;
-	}
-
 	public void setScene(Scene scene) {
 		this.scene = scene;
 	}

@@ -79,10 +79,6 @@ public class Entity implements IEntity {
 		this.rotation = rotation;
 	}
 
-	public float getScale() {
-		return scale;
-	}
-
 	public void setScale(float scale) {
 		this.scale = scale;
 	}

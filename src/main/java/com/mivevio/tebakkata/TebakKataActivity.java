@@ -42,6 +42,7 @@ public class TebakKataActivity extends SimpleBaseGameActivity implements LoginLi
 	private GraphApi fbGraph;
 	/** True while the running login was started on the player's behalf, which stays quiet on failure. */
 	private boolean autoLogin;
+	/** Loaded once a process, like the sounds in A, so a restarted activity finds it. */
 	static Music music;
 
 	@Override

@@ -2,10 +2,9 @@
 package com.easy.facebook.android.data;
 
 public class From {
-	private final String id, name;
+	private final String name;
 
 	public From(String id, String name) {
-		this.id = id;
 		this.name = name;
 	}
 
