@@ -64,6 +64,11 @@ public abstract class SimpleBaseGameActivity extends Activity {
 		super.onPause();
 	}
 
+	/** Runs the runnable with the frames, on the main looper. */
+	public void runOnUpdateThread(Runnable runnable) {
+		handler.post(runnable);
+	}
+
 	public Engine getEngine() {
 		return engine;
 	}

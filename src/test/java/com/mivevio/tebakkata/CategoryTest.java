@@ -57,6 +57,13 @@ public class CategoryTest extends Player {
 		tap(find(PlayButton.class));
 		CategorySprite kegiatan = (CategorySprite) find(ColumLayout.class).getChildByIndex(2);
 		float y = find(ColumLayout.class).getY() + find(com.mivevio.tebakkata.object.VerticalScroller.class).getY() + kegiatan.getY() + 40;
+		// Pressed, dragged off and released above the list; then a touch from there released on it.
+		touch(MotionEvent.ACTION_DOWN, 240, y);
+		touch(MotionEvent.ACTION_UP, 240, 5);
+		touch(MotionEvent.ACTION_DOWN, 240, 5);
+		touch(MotionEvent.ACTION_UP, 240, y);
+		idle(0.2);
+		assertTrue(A.scene instanceof CategoryScene);
 		touch(MotionEvent.ACTION_DOWN, 240, y);
 		touch(MotionEvent.ACTION_UP, 240, y);
 		assertTrue(A.scene instanceof CategoryScene);

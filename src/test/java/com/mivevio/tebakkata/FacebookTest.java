@@ -147,7 +147,7 @@ public class FacebookTest extends Player {
 		assertEquals("Login Fail", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** Gives the fetch's own thread time to store the comments. */
+	/** Gives the fetch's own thread time, then the update thread its turn to store the comments. */
 	private void fetched() {
 		for (int i = 0; i < 40 && A.dbService.getResponses("strip_1").size() < 2; i++) {
 			try {
@@ -155,6 +155,7 @@ public class FacebookTest extends Player {
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
+			idle(0);
 		}
 	}
 

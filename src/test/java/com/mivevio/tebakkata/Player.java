@@ -109,10 +109,13 @@ public abstract class Player {
 		idle(0.2);
 	}
 
-	/** A touch at camera coordinates, sent to the content view at its own scale. */
+	private long gestures;
+
+	/** A touch at camera coordinates, sent to the content view at its own scale; each press starts a gesture with its own down time. */
 	protected void touch(int action, float x, float y) {
 		View view = content();
-		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x * view.getWidth() / 480f, y * view.getHeight() / 800f, 0));
+		if (action == MotionEvent.ACTION_DOWN) gestures++;
+		view.dispatchTouchEvent(MotionEvent.obtain(gestures, gestures, action, x * view.getWidth() / 480f, y * view.getHeight() / 800f, 0));
 	}
 
 	/** Sound plays since the last clear, from the stand-in's log. */

@@ -1,6 +1,7 @@
 package com.mivevio.tebakkata.db;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.mivevio.tebakkata.A;
 import com.mivevio.tebakkata.model.Essay;
@@ -62,8 +63,8 @@ public class DBService {
 		dbSrc.deleteEssay("gampa bumi");
 		for (Essay e:DbMaster.listEssay()) {
 			Essay d = dbSrc.getEssay(e.getEssay());
-			// An existing row is updated only when its clues differ, and then only the clues are
-			// written, so solved and facebook progress survive a sync.
+			// An existing row is updated only when its category or clues differ, and then only
+			// those are written, so solved and facebook progress survive a sync.
 			if (d == null) dbSrc.createEssay(e);
 			else if (!compare(e, d)) dbSrc.updateEssay(e);
 		}
@@ -214,11 +215,9 @@ public class DBService {
 	}
 
 	public boolean compare(Essay from, Essay to) {
-		// Only the joined clue text is compared, so clues "ab","c","d" equal "a","bc","d".
-		// Category is not compared.
-		String fromClue = from.getClue1()+from.getClue2()+from.getClue3();
-		String toClue = to.getClue1()+to.getClue2()+to.getClue3();
-		return fromClue.equals(toClue);
+		// The category and each clue are compared on their own.
+		return TextUtils.equals(from.getCategory(), to.getCategory()) && TextUtils.equals(from.getClue1(), to.getClue1())
+				&& TextUtils.equals(from.getClue2(), to.getClue2()) && TextUtils.equals(from.getClue3(), to.getClue3());
 	}
 	
 	public void createResponse(Response response) {

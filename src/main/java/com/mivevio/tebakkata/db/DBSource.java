@@ -80,8 +80,9 @@ public class DBSource {
 		Debug.i("DbDataSource.updateEssay essay="+essay);
 		reopen();
 		ContentValues values = new ContentValues();
-		// Only the clue columns are written, so category, solved and facebook keep their stored
+		// Only the category and clue columns are written, so solved and facebook keep their stored
 		// values. Returns 0 when no row has this essay.
+		values.put("category", essay.getCategory());
 		values.put("clue1", essay.getClue1());
 		values.put("clue2", essay.getClue2());
 		values.put("clue3", essay.getClue3());

@@ -28,7 +28,7 @@ public class ToolBar extends org.andengine.entity.primitive.Rectangle {
 		float padding2 = 160f;
 		// The back button's right edge ends 160 px left of center.
 		attachChild(new BackButton(cx - padding2 - A.trBtnBack.load().getWidth(), corY, CategoryScene.class));
-		fbSprite = new FbButton(cx - padding1 - A.trBtnFbConnect.load().getTextureRegion(0).getHeight(), corY);
+		fbSprite = new FbButton(cx - padding1 - A.trBtnFbConnect.load().getTextureRegion(0).getWidth(), corY);
 		attachChild(fbSprite);
 		attachChild(new GuessButton(A.gameT.centerX(A.trBtnSubmit.load()), corY));
 		// The clock's left edge starts 80 px right of center.

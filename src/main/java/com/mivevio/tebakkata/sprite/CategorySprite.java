@@ -20,6 +20,7 @@ import org.andengine.util.modifier.IModifier;
 public class CategorySprite extends Sprite {
 
 	private boolean isDown = false;
+	private long downTime;
 	private String category;
 
 	public CategorySprite(ITextureRegion pTextureRegion, String category) {
@@ -98,9 +99,10 @@ public class CategorySprite extends Sprite {
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		if (pSceneTouchEvent.isActionDown()) {
-			// isDown records that the press began on this tile, so a release that started
-			// elsewhere does not open a game.
+			// isDown and downTime record that this gesture's press began on this tile, so a
+			// release of a gesture that started elsewhere does not open a game.
 			isDown = true;
+			downTime = pSceneTouchEvent.getMotionEvent().getDownTime();
 			// Grows by 5% about the centre over 0.1 s.
 			registerEntityModifier(new ScaleAtModifier(0.1f, 1.0f, 1.05f,
 					getWidth() / 2, getHeight() / 2));
@@ -111,7 +113,7 @@ public class CategorySprite extends Sprite {
 			isDown = false;
 			setScale(1.0f);
 		}
-		if (pSceneTouchEvent.isActionUp() && isDown) {
+		if (pSceneTouchEvent.isActionUp() && isDown && pSceneTouchEvent.getMotionEvent().getDownTime() == downTime) {
 			registerEntityModifier(new ScaleAtModifier(0.1f, 1.05f, 1.0f,
 					getWidth() / 2, getHeight() / 2,
 					new IEntityModifier.IEntityModifierListener() {

@@ -136,15 +136,22 @@ public class FbAnswerSprite extends Sprite {
 	{
 		// Nothing is fetched once the essay is solved.
 		if(A.webT.isConnected() && A.ctx.isFbLogged && isStatusSended() && !gs.getEssay().isSolved()) {
-			// The network call runs on its own thread. Resetting timerText keeps the "fetching"
-			// notice on screen for a full 5 s.
+			// The network call runs on its own thread and hands its result to the update thread,
+			// which alone touches the text, the timers and message. Resetting timerText keeps the
+			// "fetching" notice on screen for a full 5 s.
+			timerText.reset();
+			txtAnswer.setText("Mengambil jawaban dari facebook");
 			new Thread() {
 				@Override
 				public void run() {
-					timerText.reset();
-					txtAnswer.setText("Mengambil jawaban dari facebook");
-					message = A.ctx.getComments(gs.getEssay().getFacebook());
-					saveComments();
+					final Message fetched = A.ctx.getComments(gs.getEssay().getFacebook());
+					A.ctx.runOnUpdateThread(new Runnable() {
+						@Override
+						public void run() {
+							message = fetched;
+							saveComments();
+						}
+					});
 				}
 			}.start();
 		}
