@@ -60,11 +60,9 @@ public class ApitutActivity extends SimpleBaseGameActivity implements LoginListe
 		Debug.d("onCreateEngineOptions");
 		System.out.println("onCreateEngineOptions");
 
-		Camera camera = null;
-		camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 
-		EngineOptions options;
-		options = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), camera);
+		EngineOptions options = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new RatioResolutionPolicy(CAMERA_WIDTH, CAMERA_HEIGHT), camera);
 
 		options.getAudioOptions().setNeedsSound(true);
 		options.getAudioOptions().setNeedsMusic(true);

@@ -28,7 +28,7 @@ public class BackButton extends Sprite {
             }
         });
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
     @Override

@@ -23,7 +23,7 @@ public class CreditButton extends Sprite {
         // The button is shrunk to 90% about the sprite's centre, which leaves tile 0 of the same
         // texture visible behind it as a border.
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
     @Override

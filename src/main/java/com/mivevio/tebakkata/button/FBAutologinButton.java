@@ -28,7 +28,7 @@ public class FBAutologinButton extends Sprite {
         super(x, y, A.trBtnFbAutologin.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setCurrentTileIndex(A.dbService.isFacebookAutoLogin() ? 2 : 0);
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
     /**

@@ -37,7 +37,7 @@ public class FbButton extends Sprite {
     public FbButton(float x, float y) {
         super(x, y, A.trBtnFbConnect.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
         button.attachChild(new Sprite(A.gameT.centerX(A.trFb2.load(), getWidth()), 3,
                 A.trFb2.load(), A.ctx.getVertexBufferObjectManager()));

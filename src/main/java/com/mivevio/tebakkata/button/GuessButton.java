@@ -64,7 +64,7 @@ public class GuessButton extends Sprite {
     public GuessButton(float x, float y) {
         super(x, y, A.trBtnSubmit.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
         Text txtTebak = new Text(20, 13, A.fontBig, "Tebak", A.ctx.getVertexBufferObjectManager());
         txtTebak.setColor(Color.BLACK);

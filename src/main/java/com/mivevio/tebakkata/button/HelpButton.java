@@ -43,7 +43,7 @@ public class HelpButton extends Sprite {
     public HelpButton(float x, float y) {
         super(x, y, A.trBtnHelp.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
 

@@ -26,7 +26,7 @@ public class MusicButton extends Sprite {
         });
         button.setCurrentTileIndex(A.dbService.isMusic() ? 0 : 2);
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
 

@@ -25,7 +25,7 @@ public class PlayButton extends Sprite {
     public PlayButton(float x, float y) {
         super(x, y, A.trBtnSubmit.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
         // The "Mulai" label sits at a fixed offset of (20, 13) inside the button, matching the
         // "Tebak" label on GuessButton.

@@ -29,7 +29,7 @@ public class SoundButton extends Sprite {
         super(x, y, A.trBtnSound.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
         button.setCurrentTileIndex(A.dbService.isSound() ? 0 : 2);
         button.setScaleCenter(getWidth() / 2, getHeight() / 2);
-        button.setScale((float) .9);
+        button.setScale(.9f);
         attachChild(button);
     }
 

@@ -87,7 +87,7 @@ public class DBService {
 			// Adds one point per unit of gap, capped at 10. For example, stored 7 with a gap of 5
 			// gives 12, which is stored as 10. Integer.valueOf throws on a non-numeric stored
 			// value.
-			int op = gap*1 + Integer.valueOf(openPoint.getValue());
+			int op = gap + Integer.valueOf(openPoint.getValue());
 			if (op > 10) op = 10;
 			openPoint.setValue(String.valueOf(op));
 			dbSrc.updateLookup(openPoint);

@@ -203,8 +203,7 @@ public class DBSource {
 		try {
 			// Counts by fetching every matching row and taking the row count.
 			cursor= db.query("essay", essayColums, "category = ?", new String[]{ category }, null, null, null);
-			int jum = cursor.getCount();
-		    return jum;
+			return cursor.getCount();
 		} finally {
 			close(cursor);
 		}
@@ -216,8 +215,7 @@ public class DBSource {
 		Cursor cursor = null; 
 		try {
 			cursor= db.query("essay", essayColums, "category = ? and solved = 0", new String[]{ category }, null, null, null);
-			int jum = cursor.getCount();
-		    return jum;
+			return cursor.getCount();
 		} finally {
 			close(cursor);
 		}
@@ -229,8 +227,7 @@ public class DBSource {
 		Cursor cursor = null; 
 		try {
 			cursor= db.query("essay", essayColums, "category = ? and solved = 1", new String[]{ category }, null, null, null);
-			int jum = cursor.getCount();
-		    return jum;
+			return cursor.getCount();
 		} finally {
 			close(cursor);
 		}
@@ -290,8 +287,7 @@ public class DBSource {
 	}
 
 	private Lookup cursorToLookup(Cursor cursor) {
-		Lookup lookup = new Lookup(cursor.getString(0), cursor.getString(1));
-		return lookup;
+		return new Lookup(cursor.getString(0), cursor.getString(1));
 	}
 
 	

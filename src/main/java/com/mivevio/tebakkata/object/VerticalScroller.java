@@ -29,21 +29,20 @@ public class VerticalScroller extends Rectangle {
 	public float toCoordinate(TouchEvent event) {
 		float oldtouchy = event.getMotionEvent().getHistoricalY(event.getMotionEvent().getHistorySize() - 1);
 		float newtouchy = event.getMotionEvent().getY();
-		final float to = shape.getY() + ((newtouchy - oldtouchy) * multiplier);
+		float to = shape.getY() + ((newtouchy - oldtouchy) * multiplier);
 		// Content that fits the viewport is never moved.
 		if (shape.getHeight() <= this.getHeight()) {
 			return shape.getY();
 		} else {
-			float x = to;
-			if (x > 0) {
-				x = 0;
+			if (to > 0) {
+				to = 0;
 			}
 			// Keeps the bottom from rising above the viewport. For example, 500 px of content in a
 			// 300 px viewport gives a range of -200 to 0.
-			if (x < (-shape.getHeight() + this.getHeight())) {
-				x = -shape.getHeight() + this.getHeight();
+			if (to < (-shape.getHeight() + this.getHeight())) {
+				to = -shape.getHeight() + this.getHeight();
 			}
-			return x;
+			return to;
 		}
 	}
 }

@@ -38,18 +38,14 @@ public class GameScene extends AbstractScene {
 		this.attachChild(keyboard);
 
 		// creating all clue sprites
-		ClueSprite clue;
-		clue = new ClueSprite(this, 3, keyboard.getY() - A.trBgClue.load().getHeight());
-		clues[2] = clue;
-		this.attachChild(clue);
+		clues[2] = new ClueSprite(this, 3, keyboard.getY() - A.trBgClue.load().getHeight());
+		this.attachChild(clues[2]);
 
-		clue = new ClueSprite(this, 2, clues[2].getY() - A.trBgClue.load().getHeight());
-		clues[1] = clue;
-		this.attachChild(clue);
+		clues[1] = new ClueSprite(this, 2, clues[2].getY() - A.trBgClue.load().getHeight());
+		this.attachChild(clues[1]);
 
-		clue = new ClueSprite(this, 1, clues[1].getY() - A.trBgClue.load().getHeight());
-		clues[0] = clue;
-		this.attachChild(clue);
+		clues[0] = new ClueSprite(this, 1, clues[1].getY() - A.trBgClue.load().getHeight());
+		this.attachChild(clues[0]);
 
 		toolbar = new ToolBar(this, clues[0].getY() - 70f); 		
 		this.attachChild(toolbar);
