@@ -123,7 +123,7 @@ public class TebakKataActivity extends SimpleBaseGameActivity implements LoginLi
 	}
 
 	/** Asks friends for help with the essay's clues and returns the post's id. */
-	public String updateSatatusFB(Essay essay) throws EasyFacebookError {
+	public String updateStatusFB(Essay essay) throws EasyFacebookError {
 		return fbGraph.setStatus("Bantu saya menebak kata ini. Petunjuk: " + essay.getClue1() + ", " + essay.getClue2() + ", " + essay.getClue3(),
 				"https://images.example/app-icon.png", "http://play.google.com/store/apps/details?id=com.mivevio.tebakkata",
 				"Tebak Kata", CategorySprite.getLabel(essay.getCategory()), "Tebak Kata");

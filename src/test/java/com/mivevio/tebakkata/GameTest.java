@@ -43,7 +43,7 @@ public class GameTest extends Player {
 		for (BlockSprite block : blocks) {
 			if (block.isLock()) {
 				shown++;
-				assertEquals(String.valueOf(block.getLatter()), ((Text) block.getChildByIndex(0)).getText().toString());
+				assertEquals(String.valueOf(block.getLetter()), ((Text) block.getChildByIndex(0)).getText().toString());
 			}
 		}
 		assertEquals(essay.getEssay().split(" ").length, shown);

@@ -14,11 +14,11 @@ import org.andengine.input.touch.TouchEvent;
  */
 public class TutsBox extends Rectangle {
     private KeyboardSprite keyboard;
-    public TutsBox(KeyboardSprite keyboard, Point p, float width, String chart) {
+    public TutsBox(KeyboardSprite keyboard, Point p, float width, String key) {
         super(p.x, p.y, width, 50, A.ctx.getVertexBufferObjectManager());
         this.keyboard = keyboard;
         setColor(.1f, .2f, .7f, .6f);
-        setUserData(chart);
+        setUserData(key);
         setVisible(false);
     }
     @Override

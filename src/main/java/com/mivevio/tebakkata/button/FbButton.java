@@ -20,9 +20,9 @@ public class FbButton extends Sprite {
             A.ctx.playSound(A.sndPress);
             if (A.webT.isConnected()) {
                 if (A.ctx.isFbLogged) {
-                    // fbtrycommt is false while a request is in flight. A tap while logged in then
+                    // canSubmit is false while a request is in flight. A tap while logged in then
                     // does nothing until the result toast finishes.
-                    if (fbtrycommt)
+                    if (canSubmit)
                         submitStatus();
                 } else
                     A.ctx.connectToFB(false);
@@ -32,7 +32,7 @@ public class FbButton extends Sprite {
     });
     private Text txtStatus;
     private TimerHandler timer;
-    private boolean fbtrycommt = true;
+    private boolean canSubmit = true;
 
     public FbButton(float x, float y) {
         super(x, y, A.trBtnFbConnect.load().getTextureRegion(0), A.ctx.getVertexBufferObjectManager());
@@ -68,22 +68,22 @@ public class FbButton extends Sprite {
         try {
             // The flag is cleared before the cast and the status update. If any of them throws, it
             // stays false until the failure toast finishes and restores it.
-            fbtrycommt = false;
+            canSubmit = false;
             final GameScene gs = (GameScene) A.scene;
-            final String str = A.ctx.updateSatatusFB(gs.getEssay());
+            final String str = A.ctx.updateStatusFB(gs.getEssay());
             gs.getEssay().setFacebook(str);
             A.dbService.facebookEssay(gs.getEssay().getEssay(), gs.getEssay().getFacebook());
             A.genT.openToast(A.ctx, "Permintaan bantuan telah berhasil di kirim", 2000, new ToastCallbackListener() {
                 @Override
                 public void finish() {
-                    fbtrycommt = true;
+                    canSubmit = true;
                 }
             });
         } catch (Exception ex) {
             A.genT.openToast(A.ctx, "Permintaan bantuan gagal terkirim", 2000, new ToastCallbackListener() {
                 @Override
                 public void finish() {
-                    fbtrycommt = true;
+                    canSubmit = true;
                 }
             });
             Debug.e(ex.getMessage(), ex);

@@ -47,17 +47,17 @@ public class DBService {
 	private Lookup soundlookup, musiclookup;
 	
 	public DBService(Context ctx) {
-		Debug.i("isEeviceSupported ? "+AndEngine.isDeviceSupported());
+		Debug.i("isDeviceSupported ? "+AndEngine.isDeviceSupported());
 		dbSrc = new DBSource(ctx);
 		dbSrc.open();
-		initlize();
+		initialize();
 	}
 	
 	/**
 	 * Runs on every construction, so each step must be repeatable without duplicating rows.
 	 */
-	private void initlize() {
-		Debug.i("DbService.initlize");
+	private void initialize() {
+		Debug.i("DbService.initialize");
 		// Removes the row keyed by this exact string on each start; when no such row exists
 		// nothing is deleted.
 		dbSrc.deleteEssay("gampa bumi");

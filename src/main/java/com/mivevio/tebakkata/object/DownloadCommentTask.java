@@ -10,7 +10,7 @@ import com.easy.facebook.android.data.Message;
 public class DownloadCommentTask extends AsyncTask<String, Void, Message> {
 
 	@Override
-	protected Message doInBackground(String... paramId) {
+	protected Message doInBackground(String... ids) {
 		return null;
 	}
 

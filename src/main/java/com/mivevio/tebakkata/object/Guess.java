@@ -25,26 +25,25 @@ public class Guess {
 	}
 
 	/**
-	 * poitem counts exact position matches. litem counts guess letters found anywhere in the
+	 * positions counts exact position matches. letters counts guess letters found anywhere in the
 	 * original, repeats included. For example, "ABA" against "AAB" gives 1 and 3.
 	 */
 	private void calculate() {
-		int litem = 0;
-		int poitem = 0;
-		final int lorg = length;
-		for (int i = 0; i < lorg; i++) {
+		int letters = 0;
+		int positions = 0;
+		for (int i = 0; i < length; i++) {
 			if (original[i] == guess[i]) {
-				poitem++;
+				positions++;
 			}
 		}
-		for (int i = 0; i < lorg; i++) {
-			for (int j = 0; j < lorg; j++) {
+		for (int i = 0; i < length; i++) {
+			for (int j = 0; j < length; j++) {
 				if (guess[i] == original[j]) {
-					litem++;
+					letters++;
 					break;
 				}
 			}
 		}
-		guesslist.add("Correct latter " + litem + ", Corrent position " + poitem);
+		guesslist.add("Correct latter " + letters + ", Corrent position " + positions);
 	}
 }

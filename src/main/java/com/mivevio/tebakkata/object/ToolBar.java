@@ -11,7 +11,7 @@ import com.mivevio.tebakkata.sprite.OpenPointSprite;
 
 public class ToolBar extends org.andengine.entity.primitive.Rectangle {
 
-	private FbButton fbSprite;
+	private FbButton fbButton;
 	private OpenPointSprite openPointSprite;
 	private GameScene gs;
 	
@@ -28,8 +28,8 @@ public class ToolBar extends org.andengine.entity.primitive.Rectangle {
 		float padding2 = 160f;
 		// The back button's right edge ends 160 px left of center.
 		attachChild(new BackButton(cx - padding2 - A.trBtnBack.load().getWidth(), corY, CategoryScene.class));
-		fbSprite = new FbButton(cx - padding1 - A.trBtnFbConnect.load().getTextureRegion(0).getWidth(), corY);
-		attachChild(fbSprite);
+		fbButton = new FbButton(cx - padding1 - A.trBtnFbConnect.load().getTextureRegion(0).getWidth(), corY);
+		attachChild(fbButton);
 		attachChild(new GuessButton(A.gameT.centerX(A.trBtnSubmit.load()), corY));
 		// The clock's left edge starts 80 px right of center.
 		attachChild(new ClockSprite(cx + padding1, corY));
@@ -41,7 +41,7 @@ public class ToolBar extends org.andengine.entity.primitive.Rectangle {
 		return openPointSprite;
 	}
 	
-	public FbButton getFbPoint() {
-		return fbSprite;
+	public FbButton getFbButton() {
+		return fbButton;
 	}
 }

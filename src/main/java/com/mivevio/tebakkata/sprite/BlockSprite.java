@@ -15,13 +15,13 @@ public class BlockSprite extends Sprite {
 	private boolean isEOW = false;
 	private boolean isSOW = false;
 	private boolean isLock = false;
-	private char latter;
+	private char letter;
 
 	private BlockSprite prev,next;
 	
-	public BlockSprite(char latter) {
+	public BlockSprite(char letter) {
 		super(0, 0, A.trBlock.load(), A.ctx.getVertexBufferObjectManager());
-		this.latter = latter;
+		this.letter = letter;
 	}
 
 	@Override
@@ -67,11 +67,11 @@ public class BlockSprite extends Sprite {
 		// Removing the children first stops repeated calls from stacking letters on top of each
 		// other.
 		detachChildren();
-		int width = A.fontBig.getLetter(getLatter()).mWidth;
+		int width = A.fontBig.getLetter(getLetter()).mWidth;
 		// Centres the glyph horizontally by its width; for example, block 60 and glyph 20 give x =
 		// 20.
 		Text text = new Text((getWidth() - width) / 2, 10, A.fontBig,
-				new String(new char[] { getLatter() }),
+				new String(new char[] { getLetter() }),
 				A.ctx.getVertexBufferObjectManager());
 		text.setColor(A.orange);
 		attachChild(text);
@@ -102,8 +102,8 @@ public class BlockSprite extends Sprite {
 		this.isLock = isLock;
 	}
 
-	public char getLatter() {
-		return latter;
+	public char getLetter() {
+		return letter;
 	}
 
 	public void prev(BlockSprite sprite) 

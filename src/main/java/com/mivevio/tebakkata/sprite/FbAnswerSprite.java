@@ -23,7 +23,7 @@ public class FbAnswerSprite extends Sprite {
 	private GameScene gs;
 	private Sprite fbSprite;
 	private Text txtAnswer;
-	private String defautMsg = "Perlu koneksi ke facebook untuk gunakan fungsi ini";
+	private String defaultMsg = "Perlu koneksi ke facebook untuk gunakan fungsi ini";
 	private int counter = 0;
 	private int maximumchar=60;
 	private Message message;
@@ -115,7 +115,7 @@ public class FbAnswerSprite extends Sprite {
 
 	private String getAnswer()
 	{
-		String s= defautMsg;
+		String s= defaultMsg;
 		// && binds tighter than ||: the status is shown if connected and logged in, or whenever a
 		// status has been sent.
 		if(A.webT.isConnected() && A.ctx.isFbLogged || isStatusSended())

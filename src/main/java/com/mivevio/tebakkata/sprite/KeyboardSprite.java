@@ -35,7 +35,7 @@ public class KeyboardSprite extends Sprite
 		{
 			Point point = point(i);
 			lastPoint = point;
-			TutsBox box = new TutsBox(this,lastPoint, width(i),chart(i));
+			TutsBox box = new TutsBox(this,lastPoint, width(i),key(i));
 			tutBoxes[i] = box;
 			attachChild(box);
 		}
@@ -140,42 +140,42 @@ public class KeyboardSprite extends Sprite
 	/**
 	 * The index order has to match point() and width(). The letters follow a QWERTY layout.
 	 */
-	private String chart(int i)
+	private String key(int i)
 	{
-		String chart="";
+		String key="";
 		switch(i)
 		{
-			case 0 : chart="q";break;
-			case 1 : chart="w";break;
-			case 2 : chart="e";break;
-			case 3 : chart="r";break;
-			case 4 : chart="t";break;
-			case 5 : chart="y";break;
-			case 6 : chart="u";break;
-			case 7 : chart="i";break;
-			case 8 : chart="o";break;
-			case 9 : chart="p";break;
-			case 10 : chart="a";break;
-			case 11 : chart="s";break;
-			case 12 : chart="d";break;
-			case 13 : chart="f";break;
-			case 14 : chart="g";break;
-			case 15 : chart="h";break;
-			case 16 : chart="j";break;
-			case 17 : chart="k";break;
-			case 18 : chart="l";break;
-			case 19 : chart="next";break;
-			case 20 : chart="z";break;
-			case 21 : chart="x";break;
-			case 22 : chart="c";break;
-			case 23 : chart="v";break;
-			case 24 : chart="b";break;
-			case 25 : chart="n";break;
-			case 26 : chart="m";break;
-			case 27 : chart="del";break;
+			case 0 : key="q";break;
+			case 1 : key="w";break;
+			case 2 : key="e";break;
+			case 3 : key="r";break;
+			case 4 : key="t";break;
+			case 5 : key="y";break;
+			case 6 : key="u";break;
+			case 7 : key="i";break;
+			case 8 : key="o";break;
+			case 9 : key="p";break;
+			case 10 : key="a";break;
+			case 11 : key="s";break;
+			case 12 : key="d";break;
+			case 13 : key="f";break;
+			case 14 : key="g";break;
+			case 15 : key="h";break;
+			case 16 : key="j";break;
+			case 17 : key="k";break;
+			case 18 : key="l";break;
+			case 19 : key="next";break;
+			case 20 : key="z";break;
+			case 21 : key="x";break;
+			case 22 : key="c";break;
+			case 23 : key="v";break;
+			case 24 : key="b";break;
+			case 25 : key="n";break;
+			case 26 : key="m";break;
+			case 27 : key="del";break;
 		}
 
-		return chart;
+		return key;
 	}
 
 }

@@ -20,8 +20,8 @@ public class NiddleSprite extends Sprite {
 	private int clue = 0;
 	private RotationAtModifier rotationModif;
 
-	public NiddleSprite(float param_X, float param_Y) {
-		super(param_X, param_Y, A.trNiddle.load(), A.ctx.getVertexBufferObjectManager());
+	public NiddleSprite(float x, float y) {
+		super(x, y, A.trNiddle.load(), A.ctx.getVertexBufferObjectManager());
 
 		final IEntityModifier.IEntityModifierListener listener = new IEntityModifier.IEntityModifierListener() {
 

@@ -9,8 +9,8 @@ public class OpenPointSprite extends Sprite {
 	
 	private OpenPointText opText;
 	
-	public OpenPointSprite(float X, float Y) {
-		super(X, Y, A.trOpenpoint.load(), A.ctx.getVertexBufferObjectManager());
+	public OpenPointSprite(float x, float y) {
+		super(x, y, A.trOpenpoint.load(), A.ctx.getVertexBufferObjectManager());
 		
 		// The point text sits at offset (10, 8) inside this sprite and moves with it.
 		opText = new OpenPointText(10, 8);

@@ -8,10 +8,10 @@ import org.andengine.util.HorizontalAlign;
 
 public class OpenPointText extends Text {
 
-	public OpenPointText(float param_X, float param_Y) {
+	public OpenPointText(float x, float y) {
 		// Capacity is fixed here at 10 characters ("XXXX" plus the 6-character suffix), so points
 		// of up to four digits fit.
-		super(param_X, param_Y, A.fontFbComment,
+		super(x, y, A.fontFbComment,
 				A.genT.trunc(A.dbService.getOpenPoint() + addOn(), ("XXXX" + addOn()).length()),
 				("XXXX" + addOn()).length(),
 				new TextOptions(HorizontalAlign.CENTER), A.ctx.getVertexBufferObjectManager());
